@@ -12,6 +12,6 @@ import net.calrabex.gwolfsmodfilevertifierapi.init.GwolfsModFileVertifierApiModS
 public class ClientInit implements ClientModInitializer {
 	@Override
 	public void onInitializeClient() {
-		GwolfsModFileVertifierApiModScreens.load();
+		GwolfsModFileVertifierApiModScreens.clientLoad();
 	}
 }

@@ -1,0 +1,7 @@
+package net.calrabex.gwolfsmodfilevertifierapi.init;
+
+public class GwolfsModFileVertifierApiModScreens {
+	// Nothing to register.
+	public static void clientLoad() {
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Fabric's side enum.
+package net.fabricmc.api;
+
+public enum EnvType {
+	CLIENT
+}

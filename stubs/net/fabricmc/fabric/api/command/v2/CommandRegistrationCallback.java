@@ -1,0 +1,17 @@
+// Stand-in for Fabric's command registration event.
+package net.fabricmc.fabric.api.command.v2;
+
+import com.mojang.brigadier.CommandDispatcher;
+import net.minecraft.class_2168;
+
+public interface CommandRegistrationCallback {
+	Event EVENT = new Event();
+
+	void register(CommandDispatcher<class_2168> dispatcher, Object registryAccess, Object environment);
+
+	class Event extends java.util.ArrayList<CommandRegistrationCallback> {
+		public void register(CommandRegistrationCallback callback) {
+			add(callback);
+		}
+	}
+}
